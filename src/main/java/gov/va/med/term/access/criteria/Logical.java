@@ -74,9 +74,8 @@ public abstract class Logical extends Criteria
    */
   public void add(Criteria[] criteria)
   {
-    // Pre-increment from -1 visits indices 0 to length-1; a null array throws
-    // NullPointerException.
-    for (int i = -1; ++i < criteria.length;)
+    // A null array throws NullPointerException.
+    for (int i = 0; i < criteria.length; i++)
     {
       criteria_.addElement(criteria[i]);
     }
@@ -90,7 +89,7 @@ public abstract class Logical extends Criteria
    */
   public void add(Vector criteria)
   {
-    for (int i = -1; ++i < criteria.size();)
+    for (int i = 0; i < criteria.size(); i++)
     {
       // Copies references one by one, so later changes to the passed Vector do not show here.
       criteria_.addElement(criteria.elementAt(i));
